@@ -18,6 +18,7 @@ public class Common {
             AssetManager am = ctx.getAssets();
             InputStream ims = am.open(image);
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException e) {
             // Only an IOException leads to the launcher icon.
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -31,6 +32,7 @@ public class Common {
             AssetManager am = ctx.getAssets();
             InputStream ims = am.open(image);
             bmp = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException e) {
             // An asset that can't be opened falls back to the launcher icon; one that opens but
             // can't be decoded returns null from decodeStream.
